@@ -16,38 +16,34 @@ import org.junit.jupiter.api.Test;
  */
 class IdsTest {
     /**
-     * Returns the values of the class's static int fields in name order, after asserting that each
-     * one is above the last.
+     * Asserts that the class's static int fields, taken in name order, each hold a value above the
+     * last, and returns the first field's value.
      */
-    private static int[] risingValues(Class<?> ids) throws IllegalAccessException {
+    private static int firstOfRisingValues(Class<?> ids) throws IllegalAccessException {
         Field[] fields = Arrays.stream(ids.getDeclaredFields())
                 .filter(f -> Modifier.isStatic(f.getModifiers()) && f.getType() == int.class)
                 .sorted(Comparator.comparing(Field::getName))
                 .toArray(Field[]::new);
-        int[] values = new int[fields.length];
-        for (int i = 0; i < fields.length; i++) {
-            values[i] = fields[i].getInt(null);
-            if (i > 0) {
-                assertTrue(values[i] > values[i - 1],
-                        fields[i].getName() + " does not rise above " + fields[i - 1].getName());
-            }
+        for (int i = 1; i < fields.length; i++) {
+            assertTrue(fields[i].getInt(null) > fields[i - 1].getInt(null),
+                    fields[i].getName() + " does not rise above " + fields[i - 1].getName());
         }
-        return values;
+        return fields[0].getInt(null);
     }
 
     @Test
     void drawableIdsRiseFromTheirFirstValue() throws IllegalAccessException {
-        assertEquals(2131230722, risingValues(DrawableIds.class)[0]);
+        assertEquals(2131230722, firstOfRisingValues(DrawableIds.class));
     }
 
     @Test
     void layoutIdsRiseFromTheirFirstValue() throws IllegalAccessException {
-        assertEquals(2131492864, risingValues(LayoutIds.class)[0]);
+        assertEquals(2131492864, firstOfRisingValues(LayoutIds.class));
     }
 
     @Test
     void stringIdsRiseAndInlineOnesServeAsCaseLabels() throws IllegalAccessException {
-        risingValues(StringIds.class);
+        firstOfRisingValues(StringIds.class);
         assertEquals(2131820566, StringIds.abc_action_bar_up_description);
         String name = switch (StringIds.abc_search_hint) {
             case StringIds.abc_action_bar_home_description -> "abc_action_bar_home_description";
